@@ -1,0 +1,58 @@
+package web.action;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.servlet.http.HttpServletRequest;
+import javax.servlet.http.HttpServletResponse;
+
+import org.apache.struts.action.Action;
+import org.apache.struts.action.ActionForm;
+import org.apache.struts.action.ActionForward;
+import org.apache.struts.action.ActionMapping;
+
+import persistence.model.Usuario;
+
+import util.forward.StrutsForward;
+
+/**
+ * Classse que representa uma Nova Avaliacao Action
+ * 
+ *
+ */
+public class NovaAvaliacaoAction extends Action {
+
+	/**
+	 * O serial ID para essa classe
+	 */
+	private static final long serialVersionUID = 5184319597780160246L;
+
+	/**
+	 * Uma lista de string que contem todos os erros que capturados
+	 */
+	private List<String> errors;
+
+	/**
+	 * Only checks that a user is logged in; the form is not read and nothing is saved here.
+	 */
+	public ActionForward execute(ActionMapping mapping, ActionForm form,
+			HttpServletRequest request, HttpServletResponse response)
+			throws Exception {
+		Usuario usuario = (Usuario) request.getSession()
+				.getAttribute("Usuario");
+		errors = new ArrayList<String>();
+
+		String forward;
+		if (usuario != null) {
+			forward = StrutsForward.SUCCESS;
+		} else {
+			// Without a session user, the error list goes to the request as "errors" and the
+			// no-authentication forward is used.
+			errors.add("Usu\ufffdrio n\ufffdo autenticado");
+			request.setAttribute("errors", errors);
+			forward = StrutsForward.NO_AUTHENTICATION;
+		}
+
+		return mapping.findForward(forward);
+	}
+}
