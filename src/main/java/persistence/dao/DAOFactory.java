@@ -20,8 +20,7 @@ public class DAOFactory {
 			Class<?> impl = Class.forName(daoInterface.getName() + "Impl");
 			return daoInterface.cast(impl.newInstance());
 		} catch (Exception e) {
-			throw new IllegalArgumentException("Sem implementacao para "
-					+ daoInterface.getName(), e);
+			throw new IllegalArgumentException(daoInterface.getName(), e);
 		}
 	}
 }

@@ -1,20 +1,13 @@
 package web.service;
 
-import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNull;
-import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.*;
 
 import java.util.List;
 
 import org.junit.Test;
 
 import persistence.dao.DAOFactory;
-import persistence.model.Assunto;
-import persistence.model.Avaliacao;
-import persistence.model.Contato;
-import persistence.model.Noticia;
-import persistence.model.Usuario;
+import persistence.model.*;
 
 public class ServicosTest {
 
