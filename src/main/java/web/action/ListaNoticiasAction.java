@@ -71,7 +71,7 @@ public class ListaNoticiasAction extends Action {
 
 				forward = StrutsForward.SUCCESS;
 			} else {
-				errors.add("Usu\ufffdrio n\ufffdo autenticado");
+				errors.add("Usu\u00e1rio n\u00e3o autenticado");
 				request.setAttribute("errors", errors);
 				forward = StrutsForward.NO_AUTHENTICATION;
 			}

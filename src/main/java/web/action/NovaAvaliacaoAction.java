@@ -48,7 +48,7 @@ public class NovaAvaliacaoAction extends Action {
 		} else {
 			// Without a session user, the error list goes to the request as "errors" and the
 			// no-authentication forward is used.
-			errors.add("Usu\ufffdrio n\ufffdo autenticado");
+			errors.add("Usu\u00e1rio n\u00e3o autenticado");
 			request.setAttribute("errors", errors);
 			forward = StrutsForward.NO_AUTHENTICATION;
 		}

@@ -48,7 +48,7 @@ public class NovoContatoAction extends Action {
 		} else {
 			// A missing session user yields one error message under "errors" and the
 			// no-authentication forward.
-			errors.add("Usu\ufffdrio n\ufffdo autenticado");
+			errors.add("Usu\u00e1rio n\u00e3o autenticado");
 			request.setAttribute("errors", errors);
 			forward = StrutsForward.NO_AUTHENTICATION;
 		}
