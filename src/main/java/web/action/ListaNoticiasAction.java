@@ -32,11 +32,6 @@ public class ListaNoticiasAction extends Action {
 	private static final long serialVersionUID = 5184319597780160246L;
 
 	/**
-	 * Uma variavel que contem todos os erros capturados
-	 */
-	private List<String> errors;
-
-	/**
 	 * Um servico para Noticia Service
 	 */
 	private NoticiaService noticiaService;
@@ -51,7 +46,7 @@ public class ListaNoticiasAction extends Action {
 		// A "Usuario" session attribute marks a logged-in user; without it no news is loaded.
 		Usuario usuario = (Usuario) request.getSession()
 				.getAttribute("Usuario");
-		errors = new ArrayList<String>();
+		List<String> errors = new ArrayList<String>();
 
 		try {
 			if (usuario != null) {

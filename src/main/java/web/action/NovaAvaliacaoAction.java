@@ -28,11 +28,6 @@ public class NovaAvaliacaoAction extends Action {
 	private static final long serialVersionUID = 5184319597780160246L;
 
 	/**
-	 * Uma lista de string que contem todos os erros que capturados
-	 */
-	private List<String> errors;
-
-	/**
 	 * Only checks that a user is logged in; the form is not read and nothing is saved here.
 	 */
 	public ActionForward execute(ActionMapping mapping, ActionForm form,
@@ -40,7 +35,7 @@ public class NovaAvaliacaoAction extends Action {
 			throws Exception {
 		Usuario usuario = (Usuario) request.getSession()
 				.getAttribute("Usuario");
-		errors = new ArrayList<String>();
+		List<String> errors = new ArrayList<String>();
 
 		String forward;
 		if (usuario != null) {

@@ -28,11 +28,6 @@ public class NovoContatoAction extends Action {
 	private static final long serialVersionUID = 5184319597780160246L;
 
 	/**
-	 * Uma variavel que contem todos os erros capturados
-	 */
-	private List<String> errors;
-
-	/**
 	 * Same login check as the other actions; the form is ignored and only the forward is chosen.
 	 */
 	public ActionForward execute(ActionMapping mapping, ActionForm form,
@@ -40,7 +35,7 @@ public class NovoContatoAction extends Action {
 			throws Exception {
 		Usuario usuario = (Usuario) request.getSession()
 				.getAttribute("Usuario");
-		errors = new ArrayList<String>();
+		List<String> errors = new ArrayList<String>();
 
 		String forward;
 		if (usuario != null) {

@@ -12,23 +12,31 @@ public class AssuntoServiceImpl extends BaseService implements AssuntoService {
 	public List<Assunto> getAllAssuntos() {
 		EntityManager em = getEntityManager();
 
-		// This read runs inside a transaction committed before returning; findByID reads without
-		// one and returns null when absent.
-		em.getTransaction().begin();
+		// This read runs inside a transaction committed before returning, rolled back on failure;
+		// findByID reads without one and returns null when absent.
+		try {
+			em.getTransaction().begin();
 
-		Query query = em.createQuery("SELECT a FROM Assunto a");
-		@SuppressWarnings("unchecked")
-		List<Assunto> assuntos = query.getResultList();
+			Query query = em.createQuery("SELECT a FROM Assunto a");
+			@SuppressWarnings("unchecked")
+			List<Assunto> assuntos = query.getResultList();
 
-		em.getTransaction().commit();
+			em.getTransaction().commit();
 
-		return assuntos;
+			return assuntos;
+		} finally {
+			if (em.getTransaction().isActive()) {
+				em.getTransaction().rollback();
+			}
+			em.close();
+		}
 	}
 
 	public Assunto findByID(Long id) {
 		EntityManager em = getEntityManager();
 
 		Assunto assunto = em.find(Assunto.class, id);
+		em.close();
 
 		return assunto;
 	}

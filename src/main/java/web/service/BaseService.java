@@ -7,11 +7,12 @@ import javax.persistence.Persistence;
 public abstract class BaseService {
 
 	/**
-	 * Each call builds a new "Futebol" factory and a new EntityManager.
+	 * All calls share one "Futebol" factory; each builds a new EntityManager.
 	 */
+	private static final EntityManagerFactory emf = Persistence
+			.createEntityManagerFactory("Futebol");
+
 	protected EntityManager getEntityManager() {
-		EntityManagerFactory emf = Persistence
-				.createEntityManagerFactory("Futebol");
 		return emf.createEntityManager();
 	}
 }

@@ -20,6 +20,9 @@ public class ServicosTest {
 
 		assertEquals(assunto.getNome(), service.findByID(assunto.getId()).getNome());
 		assertNull(service.findByID(-1L));
+		BaseService base = (BaseService) service;
+		assertSame(base.getEntityManager().getEntityManagerFactory(),
+				base.getEntityManager().getEntityManagerFactory());
 	}
 
 	@Test
