@@ -10,5 +10,5 @@ public interface AvaliacaoService extends DAO {
 
 	public void addAvaliacao(Avaliacao avaliacao);
 
-	public boolean avaliacaoExists(int zero, Long ok);
+	public boolean avaliacaoExists(int usuarioId, Long noticiaId);
 }
